@@ -1,0 +1,5 @@
+package com.dorvezo.colorheroes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
